@@ -14,6 +14,7 @@ import org.jgraph.JGraph;
 import org.jgraph.graph.DefaultEdge;
 import org.jgraph.graph.DefaultGraphCell;
 import org.jgraph.graph.DefaultGraphModel;
+import org.jgraph.graph.DefaultPort;
 
 import brarotor.gerador.Gerador;
 import brarotor.gui.Mostrador;
@@ -93,5 +94,23 @@ public abstract class RoteiroTeste {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Ligação da estrutura entre os nós com os textos dados (null: qualquer um), ou null.
+	 */
+	protected static DefaultEdge ligacao(Mostrador m, String estrutura, String origem, String destino) {
+		for (Object c : celulas(m, estrutura)) {
+			if (c instanceof DefaultEdge && ponta(((DefaultEdge) c).getSource(), origem)
+					&& ponta(((DefaultEdge) c).getTarget(), destino)) {
+				return (DefaultEdge) c;
+			}
+		}
+		return null;
+	}
+
+	private static boolean ponta(Object porta, String texto) {
+		return texto == null || porta != null
+				&& texto.equals(((DefaultGraphCell) ((DefaultPort) porta).getParent()).getUserObject());
 	}
 }

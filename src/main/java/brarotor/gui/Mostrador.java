@@ -283,6 +283,55 @@ public class Mostrador extends JPanel implements IZoom {
 		mostra(componente);
 	}
 
+	/**
+	 * Remove o ponteiro de um nó de uma árvore ou de um grafo.
+	 */
+	public void removePonteiro(String nome, String nomeNo, GrafoComponente.EstiloSeta estilo)
+			throws BraroTorLanguageException {
+		JComponent componente = busca(nome);
+		if (componente instanceof ArvoreComponente) {
+			((ArvoreComponente) componente).removePonteiro(nomeNo, estilo);
+		} else if (componente instanceof GrafoComponente) {
+			((GrafoComponente) componente).removePonteiro(nomeNo, estilo);
+		} else {
+			throw tipoErrado(nome, "uma árvore nem um grafo");
+		}
+		mostra(componente);
+	}
+
+	/**
+	 * Remove um nó de um grafo ou de uma lista; numa árvore, esconde-o.
+	 */
+	public void removeNo(String nome, String nomeNo) throws BraroTorLanguageException {
+		JComponent componente = busca(nome);
+		if (componente instanceof GrafoComponente) {
+			((GrafoComponente) componente).removeNo(nomeNo);
+		} else if (componente instanceof ListaComponente) {
+			((ListaComponente) componente).removeNo(nomeNo);
+		} else if (componente instanceof ArvoreComponente) {
+			((ArvoreComponente) componente).someNo(nomeNo);
+		} else {
+			throw tipoErrado(nome, "um grafo, uma lista nem uma árvore");
+		}
+		mostra(componente);
+	}
+
+	/**
+	 * Remove um ponteiro solto da estrutura, que tem de ser do tipo que a instrução indica.
+	 */
+	public void removePonteiroSolo(String nome, String nomeNo, Class<? extends JComponent> tipo)
+			throws BraroTorLanguageException {
+		JComponent componente = busca(nome, tipo);
+		if (componente instanceof ArvoreComponente) {
+			((ArvoreComponente) componente).removePonteiroSolo(nome, nomeNo);
+		} else if (componente instanceof GrafoComponente) {
+			((GrafoComponente) componente).removePonteiroSolo(nome, nomeNo);
+		} else {
+			((ListaComponente) componente).removePonteiroSolo(nome, nomeNo);
+		}
+		mostra(componente);
+	}
+
 	public void adicionaNoLista(String nome, String nomeNo, String valor, Point posicao)
 			throws BraroTorLanguageException {
 		ListaComponente lista = busca(nome, ListaComponente.class);
@@ -323,6 +372,31 @@ public class Mostrador extends JPanel implements IZoom {
 			throws BraroTorLanguageException {
 		ListaComponente lista = busca(nome, ListaComponente.class);
 		lista.criaSetaLivre(posicoes, nomeSeta, texto, cor);
+		mostra(lista);
+	}
+
+	public void coloreNoLista(String nome, String nomeNo, Color cor) throws BraroTorLanguageException {
+		ListaComponente lista = busca(nome, ListaComponente.class);
+		lista.colorirNo(nomeNo, cor);
+		mostra(lista);
+	}
+
+	public void removePonteiroLista(String nome, String nomeNo, ListaComponente.EstiloSeta estilo)
+			throws BraroTorLanguageException {
+		ListaComponente lista = busca(nome, ListaComponente.class);
+		lista.removePonteiro(nomeNo, estilo);
+		mostra(lista);
+	}
+
+	public void removeLigacaoLista(String nome, String origem, String destino) throws BraroTorLanguageException {
+		ListaComponente lista = busca(nome, ListaComponente.class);
+		lista.removeLigacao(origem, destino);
+		mostra(lista);
+	}
+
+	public void removeSetaLivreLista(String nome, String nomeSeta) throws BraroTorLanguageException {
+		ListaComponente lista = busca(nome, ListaComponente.class);
+		lista.removeSetaLivre(nomeSeta);
 		mostra(lista);
 	}
 }

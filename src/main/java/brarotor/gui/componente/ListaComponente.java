@@ -422,7 +422,7 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
     public void adicionaNo(String nome, String texto, Point posicao) {
 
         DefaultGraphCell cell = new DefaultGraphCell(texto);        
-        Rectangle2D.Double r = new Rectangle2D.Double(posicao.x, posicao.y, tamanhoNo.getHeight(), tamanhoNo.getWidth());
+        Rectangle2D.Double r = new Rectangle2D.Double(posicao.x, posicao.y, tamanhoNo.getWidth(), tamanhoNo.getHeight());
         
         //Define os atributos de desenhar cada no.
         GraphConstants.setBounds(cell.getAttributes(), r);
