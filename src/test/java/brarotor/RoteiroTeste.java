@@ -9,12 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 import org.jgraph.JGraph;
 import org.jgraph.graph.DefaultEdge;
 import org.jgraph.graph.DefaultGraphCell;
 import org.jgraph.graph.DefaultGraphModel;
 import org.jgraph.graph.DefaultPort;
+
+import org.junit.Rule;
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 
 import brarotor.gerador.Gerador;
 import brarotor.gui.Mostrador;
@@ -24,6 +29,27 @@ import brarotor.gui.arquivos.GestorArquivos;
  * Base dos testes: corre um roteiro como o arranque o faz e procura o que o mostrador mostra.
  */
 public abstract class RoteiroTeste {
+
+	/**
+	 * Cada teste corre na thread de eventos do Swing, como o programa.
+	 */
+	@Rule
+	public TestRule naThreadDeEventos = (teste, descricao) -> new Statement() {
+		@Override
+		public void evaluate() throws Throwable {
+			Throwable[] erro = new Throwable[1];
+			SwingUtilities.invokeAndWait(() -> {
+				try {
+					teste.evaluate();
+				} catch (Throwable t) {
+					erro[0] = t;
+				}
+			});
+			if (erro[0] != null) {
+				throw erro[0];
+			}
+		}
+	};
 
 	/**
 	 * Corre o roteiro, que não pode dar erro.

@@ -1,7 +1,9 @@
 package brarotor.gerador;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import brarotor.controlador.Estado;
 import brarotor.gui.Mostrador;
 import brarotor.gui.arquivos.GestorArquivos;
 
@@ -21,6 +23,11 @@ public class Gerador {
 	public GestorArquivos ga;
 
 	/**
+	 * Estados do mostrador e do gestor de arquivos, um depois de cada instrução executada.
+	 */
+	public List<Estado> estados = new ArrayList<Estado>();
+
+	/**
 	 * Construtor
 	 */
 	public Gerador(Mostrador mostrador, GestorArquivos ga) {
@@ -29,8 +36,8 @@ public class Gerador {
 	}
 
 	/**
-	 * Executa os comandos pela ordem. A primeira instrução que falha termina a execução e é
-	 * reportada com o seu número.
+	 * Executa os comandos pela ordem e regista o estado depois de cada um. A primeira instrução que
+	 * falha termina a execução e é reportada com o seu número; os estados anteriores ficam.
 	 * 
 	 * @param comandos
 	 *            Comandos do roteiro.
@@ -39,11 +46,23 @@ public class Gerador {
 		for (int i = 0; i < comandos.size(); i++) {
 			try {
 				comandos.get(i).execute(this);
+				Estado estado = new Estado();
+				estado.est_mostrador = mostrador.getEstado();
+				estado.est_ga = ga.getEstado();
+				estados.add(estado);
 			} catch (BraroTorLanguageException e) {
 				throw new BraroTorLanguageException("Erro na instrução " + (i + 1) + ": " + e.getMessage(), e);
 			} catch (RuntimeException e) {
 				throw new BraroTorLanguageException("Erro na instrução " + (i + 1) + ": " + e, e);
 			}
 		}
+	}
+
+	/**
+	 * Mostra o estado registado depois da instrução de índice i.
+	 */
+	public void mostraEstado(int i) {
+		mostrador.setEstado(estados.get(i).est_mostrador);
+		ga.setEstado(estados.get(i).est_ga);
 	}
 }

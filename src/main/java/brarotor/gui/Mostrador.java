@@ -14,19 +14,23 @@ import javax.swing.BoxLayout;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 
+import brarotor.IEstado;
+import brarotor.Par;
 import brarotor.gerador.BraroTorLanguageException;
 import brarotor.gui.componente.ArvoreComponente;
 import brarotor.gui.componente.FilaComponente;
 import brarotor.gui.componente.GrafoComponente;
+import brarotor.gui.componente.ICopiavel;
 import brarotor.gui.componente.IZoom;
 import brarotor.gui.componente.ListaComponente;
 import brarotor.gui.componente.PilhaComponente;
 
 /**
  * Painel que mostra as estruturas do roteiro, cada uma na sua posição e guardada pelo nome, e ao
- * lado as variáveis, pela ordem em que foram declaradas.
+ * lado as variáveis, pela ordem em que foram declaradas. O estado é o par das cópias das estruturas
+ * e das variáveis mostradas.
  */
-public class Mostrador extends JPanel implements IZoom {
+public class Mostrador extends JPanel implements IZoom, IEstado {
 
 	private static final long serialVersionUID = 1L;
 
@@ -129,6 +133,38 @@ public class Mostrador extends JPanel implements IZoom {
 		for (JComponent componente : componentes.values()) {
 			mostra(componente);
 		}
+	}
+
+	/**
+	 * Devolve cópias das estruturas e a lista das variáveis mostradas.
+	 */
+	@Override
+	public Object getEstado() {
+		List<JComponent> copias = new ArrayList<JComponent>();
+		for (JComponent componente : componentes.values()) {
+			copias.add(((ICopiavel) componente).criarCopia());
+		}
+		return new Par<List<JComponent>, List<JComponent>>(copias, new ArrayList<JComponent>(variaveis));
+	}
+
+	/**
+	 * Mostra exatamente as estruturas e as variáveis de um estado devolvido por getEstado, com o
+	 * zoom atual.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public void setEstado(Object est) {
+		Par<List<JComponent>, List<JComponent>> estado = (Par<List<JComponent>, List<JComponent>>) est;
+		componentes.clear();
+		painel.removeAll();
+		endFunction();
+		for (JComponent componente : estado.fst) {
+			adicionarComponente(componente);
+		}
+		for (JComponent variavel : estado.snd) {
+			adicionarVariavel(variavel);
+		}
+		painel.repaint();
 	}
 
 	/**
