@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.geom.Rectangle2D;
-import java.util.List;
 
 import org.jgraph.graph.DefaultEdge;
 import org.jgraph.graph.DefaultGraphCell;
@@ -150,16 +149,17 @@ public class GrafosListasTest extends RoteiroTeste {
 		Mostrador m = g.mostrador;
 		DefaultEdge ponto = ligacao(m, "l", null, "nil");
 		assertEquals(celula(m, "l", "2"), pai(ponto.getSource()));
-		List<Object> celulas = celulas(m, "l");
 		boolean livre = false;
-		for (Object c : celulas) {
+		DefaultEdge fica = null;
+		for (Object c : celulas(m, "l")) {
 			if (c instanceof DefaultEdge && "seta".equals(((DefaultEdge) c).getUserObject())) {
 				livre = true;
 			} else if (c instanceof DefaultEdge && "fica".equals(((DefaultEdge) c).getUserObject())) {
-				assertEquals(2, GraphConstants.getPoints(((DefaultEdge) c).getAttributes()).size());
+				fica = (DefaultEdge) c;
 			}
 		}
 		assertFalse(livre);
+		assertEquals(2, GraphConstants.getPoints(fica.getAttributes()).size());
 	}
 
 	@Test
