@@ -27,7 +27,7 @@ public class EstruturasTest extends RoteiroTeste {
 	private static final String PILHA = "criaPilha(p, corExterna(0, 0, 255), posicao(10, 10), tamanho(120, 215), "
 			+ "cor(200, 220, 255), 8);\n";
 
-	private static final String ARVORE = "criaArvore(a, cor(255, 255, 150), posicao(150, 100), tamanho(400, 300), 3, 40);\n";
+	private static final String ARVORE = "criaArvore(a, cor(255, 255, 150), posicao(150, 300), tamanho(400, 300), 3, 40);\n";
 
 	@Test
 	public void pushEPopMudamOTopoDaPilha() {
@@ -51,6 +51,7 @@ public class EstruturasTest extends RoteiroTeste {
 				+ "adicionaPonteiroSoloArvore(a, raiz, 30, \"raiz\", cor(255, 0, 0), posicao(20, 20));\n");
 		DefaultGraphCell no0 = celula(g.mostrador, "a", "10");
 		assertEquals(new Color(255, 255, 150), GraphConstants.getBackground(no0.getAttributes()));
+		assertTrue(GraphConstants.getBounds(no0.getAttributes()).getMaxY() <= procura(g.mostrador, "a").getHeight());
 		assertEquals(new Color(0, 200, 0), GraphConstants.getBackground(celula(g.mostrador, "a", "15").getAttributes()));
 		DefaultEdge ligacao = null;
 		for (Object c : celulas(g.mostrador, "a")) {

@@ -470,9 +470,10 @@ public class ArvoreComponente extends JPanel implements ICopiavel, IZoom {
 		layout.setIntraCellSpacing(20);
 		layout.setParallelEdgeSpacing(30);
 		layout.run(facade);
-		// The tree is placed with its origin at x = 75 and 50 pixels below the panel's y position.
+		// The tree is placed with its origin at (75, 50) inside the component, which is itself
+		// placed at posicao.
 		Map nested = facade.createNestedMap(true, new Point(75,
-				posicao.y + 50));
+				50));
 		graph.getGraphLayoutCache().edit(nested);
 	}
 
