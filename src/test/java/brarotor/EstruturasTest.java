@@ -18,6 +18,7 @@ import org.jgraph.graph.GraphConstants;
 import org.junit.Test;
 
 import brarotor.gerador.Gerador;
+import brarotor.gui.componente.ICopiavel;
 
 /**
  * Pilhas, filas, árvores, variáveis, arquivos e funções, do roteiro ao componente.
@@ -32,7 +33,13 @@ public class EstruturasTest extends RoteiroTeste {
 	@Test
 	public void pushEPopMudamOTopoDaPilha() {
 		Gerador g = corre(PILHA + "push(p, 1);\npush(p, \"dois\");\npush(p, 3);\npop(p);\n");
-		assertEquals(Arrays.asList("dois", "1"), textos((Container) procura(g.mostrador, "p")));
+		Container pilha = (Container) procura(g.mostrador, "p");
+		assertEquals(Arrays.asList("dois", "1"), textos(pilha));
+		// A cópia redesenhada não tira as etiquetas à pilha original.
+		Container copia = (Container) ((ICopiavel) pilha).criarCopia();
+		copia.revalidate();
+		assertEquals(Arrays.asList("dois", "1"), textos(pilha));
+		assertEquals(Arrays.asList("dois", "1"), textos(copia));
 	}
 
 	@Test
@@ -42,6 +49,8 @@ public class EstruturasTest extends RoteiroTeste {
 		Container fila = (Container) procura(g.mostrador, "f");
 		assertEquals(Arrays.asList("b", "true"), textos(fila));
 		assertEquals(14, fila.getComponent(0).getFont().getSize());
+		((Container) ((ICopiavel) fila).criarCopia()).revalidate();
+		assertEquals(Arrays.asList("b", "true"), textos(fila));
 	}
 
 	@Test
@@ -62,6 +71,14 @@ public class EstruturasTest extends RoteiroTeste {
 		assertEquals(Color.BLACK, GraphConstants.getLineColor(ligacao.getAttributes()));
 		assertEquals(no0, ((DefaultGraphCell) ligacao.getSource()).getParent());
 		assertEquals(new Color(255, 0, 0), GraphConstants.getBackground(celula(g.mostrador, "a", "raiz").getAttributes()));
+
+		// Cada passo tem a sua cópia da árvore: 7 nós e 6 ligações escondidos, sem o texto da
+		// ligação mostrada depois; no último, a ligação sai do nó da própria cópia.
+		g.mostraEstado(0);
+		assertEquals(13, celulas(g.mostrador, "a").size());
+		assertNull(ligacao(g.mostrador, "a", "10", "15"));
+		g.mostraEstado(5);
+		assertEquals(celula(g.mostrador, "a", "10"), ((DefaultGraphCell) ligacao(g.mostrador, "a", "10", "15").getSource()).getParent());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import brarotor.gerador.Gerador;
 import brarotor.gui.Mostrador;
+import brarotor.gui.componente.ListaComponente;
 
 /**
  * Grafos, listas ligadas e ponteiros, do roteiro ao modelo do JGraph.
@@ -51,6 +52,9 @@ public class GrafosListasTest extends RoteiroTeste {
 		assertEquals(Color.RED, GraphConstants.getBackground(celula(m, "g", "B").getAttributes()));
 		assertNull(celula(m, "g", "C"));
 		assertNull(ligacao(m, "g", null, "C"));
+		// O passo anterior à remoção guarda a sua ligação de B a C.
+		g.mostraEstado(5);
+		assertNotNull(ligacao(g.mostrador, "g", "B", "C"));
 
 		g = corre(GRAFO + "ligaNoGrafo(g, b, c, \"bc\", semSeta);\n");
 		assertEquals(GraphConstants.ARROW_NONE, GraphConstants.getLineEnd(ligacao(g.mostrador, "g", null, "C").getAttributes()));
@@ -112,6 +116,8 @@ public class GrafosListasTest extends RoteiroTeste {
 		assertNull(celula(m, "l", "1"));
 		assertNull(ligacao(m, "l", null, "2"));
 		assertNull(ligacao(m, "l", null, "3"));
+		g.mostraEstado(5);
+		assertNotNull(ligacao(g.mostrador, "l", "2", "3"));
 
 		g = corre(LISTA + "ligaNoLista(l, n1, n2, \"prox\", semSeta, abaixo);\n");
 		DefaultEdge prox = ligacao(g.mostrador, "l", null, "2");
@@ -138,6 +144,12 @@ public class GrafosListasTest extends RoteiroTeste {
 		g = corre(LISTA + "adicionaPonteiroLista(l, n1, acimaEsquerda, \"inicio\", 30, cor(0, 0, 255));\n"
 				+ "removePonteiroLista(l, n1, acimaEsquerda);\n");
 		assertNull(ligacao(g.mostrador, "l", null, "1"));
+
+		// O ponteiro movido leva o seu texto.
+		g = corre(LISTA + "adicionaPonteiroLista(l, n1, acimaEsquerda, \"inicio\", 30, cor(0, 0, 255));\n");
+		((ListaComponente) procura(g.mostrador, "l")).movePonteiro("n1", ListaComponente.EstiloSeta.acimaEsquerda, "n2",
+				ListaComponente.EstiloSeta.acimaDireita, 30, Color.BLUE);
+		assertEquals("inicio", ligacao(g.mostrador, "l", null, "2").getUserObject());
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import org.jgraph.util.ParallelEdgeRouter;
 
 import brarotor.MultiLineVertexViewFactory;
 import brarotor.gui.componente.GrafoComponente.EstiloSeta;
+import brarotor.util.UtilCopia;
 import brarotor.util.UtilZoom;
 
 /**
@@ -491,27 +492,30 @@ public class ArvoreComponente extends JPanel implements ICopiavel, IZoom {
 
 	@Override
 	public JComponent criarCopia() {
-		// The constructor already builds a full hidden tree. The loops below then overwrite its
-		// map entries with this instance's objects. Node cells are cloned, while edges and pointer
-		// cells are inserted as the very same objects.
+		// The constructor already builds a full hidden tree, which is taken out of the copy. The
+		// loops below then put clones of this instance's cells, edges and pointers in its maps,
+		// each edge joined to the cloned ports, so the two trees share no object.
 		ArvoreComponente retorno = new ArvoreComponente(getName(), cor,
 				posicao, tamanho, niveis, corFundoMostrador, tamanhoNo);
+		retorno.graph.getGraphLayoutCache().remove(
+				DefaultGraphModel.getAll(retorno.graph.getModel()));
+		Map<Object, Object> clones = UtilCopia.clonaCelulas(graph.getModel(),
+				mapaCelulas.values(), mapaEdge.values(),
+				mapaCellPonteiros.values(), mapaEdgePonteiros.values());
 
 		mapaCelulas.keySet().iterator();
 
 		for (String item : mapaCelulas.keySet()) {
-			retorno.adicionaNoCopia(item, (DefaultGraphCell) mapaCelulas.get(
-					item).clone());
+			retorno.adicionaNoCopia(item, (DefaultGraphCell) clones.get(mapaCelulas.get(item)));
 		}
 		for (String item : mapaEdge.keySet()) {
-			retorno.ligaNoCopia(item, mapaEdge.get(item));
+			retorno.ligaNoCopia(item, (DefaultEdge) clones.get(mapaEdge.get(item)));
 		}
 		for (String item : mapaCellPonteiros.keySet()) {
-			retorno.adicionaPonteiroCopia(item, mapaCellPonteiros.get(item));
+			retorno.adicionaPonteiroCopia(item, (DefaultGraphCell) clones.get(mapaCellPonteiros.get(item)));
 		}
 		for (String item : mapaEdgePonteiros.keySet()) {
-			retorno.adicionaLigacaoPonteiroCopia(item, mapaEdgePonteiros
-					.get(item));
+			retorno.adicionaLigacaoPonteiroCopia(item, (DefaultEdge) clones.get(mapaEdgePonteiros.get(item)));
 		}
 
 		return retorno;

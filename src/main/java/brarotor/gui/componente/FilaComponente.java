@@ -112,8 +112,10 @@ public class FilaComponente extends JPanel implements ICopiavel, IZoom {
 
 	public JComponent criarCopia() {
 		FilaComponente retorno = new FilaComponente(this.getName(), cor, posicao, tamanho, corElemento, quantidade);
-		// ArrayList.clone is shallow, so the copy holds the same JLabel objects as this queue.
-		retorno.fila = (ArrayList<JLabel>) this.fila.clone();
+		// Each item gets a label of its own, because a Swing label has only one parent.
+		for (JLabel item : this.fila) {
+			retorno.inserir(item.getText());
+		}
 		return retorno;
 	}
 

@@ -25,6 +25,7 @@ import org.jgraph.graph.GraphModel;
 import org.jgraph.util.ParallelEdgeRouter;
 
 import brarotor.MultiLineVertexViewFactory;
+import brarotor.util.UtilCopia;
 import brarotor.util.UtilZoom;
 
 /**
@@ -274,10 +275,13 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 	}
 
 	/**
-	 * Removes the node's cell and every edge listed for it. The name must have been added through
-	 * adicionaNo or adicionaNoSolo, or ligacoes is null.
+	 * Removes the node's cell, every edge listed for it and the pointers to it. The name must have
+	 * been added through adicionaNo or adicionaNoSolo, or ligacoes is null.
 	 */
 	public void removeNo(String nomeNo) {
+		for (EstiloSeta estilo : EstiloSeta.values()) {
+			removePonteiro(nomeNo, estilo);
+		}
 		List<Object> objetosRemovidos = new ArrayList<Object>();
 		objetosRemovidos.add(mapaCelulas.get(nomeNo));
 		List<DefaultEdge> ligacoes = mapaLigacoes.get(nomeNo);
@@ -311,25 +315,28 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 	}
 
 	/**
-	 * The copy receives the same cell and edge objects, not duplicates. Nodes go in before edges
-	 * and pointer cells before pointer edges, so edge endpoints are already in the new model.
+	 * The copy receives clones of the cells and edges, each edge joined to the cloned ports, so
+	 * the two graphs share no object. Nodes go in before edges and pointer cells before pointer
+	 * edges, so edge endpoints are already in the new model.
 	 */
 	public JComponent criarCopia() {
 
 		GrafoComponente retorno = new GrafoComponente(this.getName(), cor, posicao, tamanho,corFundoMostrador, tamanhoNo, estilo);
+		Map<Object, Object> clones = UtilCopia.clonaCelulas(graph.getModel(), mapaCelulas.values(), listaEdge,
+				mapaCellPonteiros.values(), mapaEdgePonteiros.values());
 		for (String item : mapaCelulas.keySet()) {
-			retorno.adicionaNoCopia(item, mapaCelulas.get(item));
+			retorno.adicionaNoCopia(item, (DefaultGraphCell) clones.get(mapaCelulas.get(item)));
 		}
 
 		for (DefaultEdge edge : listaEdge) {
-			retorno.ligaNoCopia(edge);
+			retorno.ligaNoCopia((DefaultEdge) clones.get(edge));
 		}
 
 		for (String item : mapaCellPonteiros.keySet()) {
-			retorno.adicionaPonteiroCopia(item, mapaCellPonteiros.get(item));
+			retorno.adicionaPonteiroCopia(item, (DefaultGraphCell) clones.get(mapaCellPonteiros.get(item)));
 		}
 		for (String item : mapaEdgePonteiros.keySet()) {
-			retorno.adicionaLigacaoPonteiroCopia(item, mapaEdgePonteiros.get(item));
+			retorno.adicionaLigacaoPonteiroCopia(item, (DefaultEdge) clones.get(mapaEdgePonteiros.get(item)));
 		}
 
 		return retorno;

@@ -27,6 +27,7 @@ import org.jgraph.graph.GraphConstants;
 import org.jgraph.graph.GraphLayoutCache;
 import org.jgraph.graph.GraphModel;
 
+import brarotor.util.UtilCopia;
 import brarotor.util.UtilZoom;
 
 /**
@@ -377,8 +378,9 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
 
         //Remove o ponteiro do no origem e coloca em no destino mantendo o texto inicial.
 
-        DefaultGraphCell cell = mapaCellPonteiros.get(geraNomePonteiro(nomeNoOrigem, estiloOrigem));
-        String texto = (String) ((DefaultGraphCell) cell).getUserObject();
+        // The text is on the pointer's edge; the pointer cell has none.
+        DefaultEdge edge = mapaEdgePonteiros.get(geraNomePonteiro(nomeNoOrigem, estiloOrigem));
+        String texto = (String) edge.getUserObject();
         removePonteiro(nomeNoOrigem, estiloOrigem);
         adicionaPonteiro(nomeNoDestino, estiloDestino, texto, false, tamanhoPonteiro, corPonteiro, new Point(0, 0));
     }
@@ -718,25 +720,27 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
     }
 
     /**
-     * The copy's maps hold the same cell and edge objects as this component. mapaLigacoes,
-     * mapaEdgeLigacoes and mapaPortasNos are not carried over, so lookups by name in those maps
-     * find nothing on the copy. The copy also starts at the unscaled posicao and tamanho.
+     * The copy's maps hold clones of this component's cells and edges, each edge joined to the
+     * cloned ports, so the two lists share no object. mapaLigacoes, mapaEdgeLigacoes and
+     * mapaPortasNos are not carried over, so lookups by name in those maps find nothing on the
+     * copy. The copy also starts at the unscaled posicao and tamanho.
      */
     @Override
     public JComponent criarCopia() {
 
         ListaComponente retorno = new ListaComponente(this.getName(), cor, posicao, tamanho, corFundoMostrador, tamanhoNo, estilo, tipo);
+        Map<Object, Object> clones = UtilCopia.clonaCelulas(graph.getModel(), mapaCelulas.values(), listaEdge, mapaCellPonteiros.values(), mapaEdgePonteiros.values());
         for (String item : mapaCelulas.keySet()) {
-            retorno.adicionaNoCopia(item, mapaCelulas.get(item));
+            retorno.adicionaNoCopia(item, (DefaultGraphCell) clones.get(mapaCelulas.get(item)));
         }
         for (DefaultEdge edge : listaEdge) {
-            retorno.ligaNoCopia(edge);
+            retorno.ligaNoCopia((DefaultEdge) clones.get(edge));
         }       
         for(String item: mapaCellPonteiros.keySet()){
-            retorno.adicionaPonteiroCopia(item, mapaCellPonteiros.get(item));
+            retorno.adicionaPonteiroCopia(item, (DefaultGraphCell) clones.get(mapaCellPonteiros.get(item)));
         }
         for(String item: mapaEdgePonteiros.keySet()){
-            retorno.adicionaLigacaoPonteiroCopia(item, mapaEdgePonteiros.get(item));
+            retorno.adicionaLigacaoPonteiroCopia(item, (DefaultEdge) clones.get(mapaEdgePonteiros.get(item)));
         }
 
         return retorno;

@@ -7,6 +7,7 @@ import java.awt.Font;
 import java.awt.GridLayout;
 import java.awt.Point;
 import java.util.ArrayDeque;
+import java.util.Iterator;
 
 import javax.swing.BorderFactory;
 import javax.swing.JComponent;
@@ -130,8 +131,12 @@ public class PilhaComponente extends JPanel implements ICopiavel, IZoom {
 
 	public JComponent criarCopia() {
 		PilhaComponente retorno = new PilhaComponente(this.getName(), cor, posicao, tamanho, corElemento, quantidade);
-		// ArrayDeque.clone is shallow, so both stacks hold the same labels.
-		retorno.pilha = this.pilha.clone();
+		// Each item gets a label of its own, because a Swing label has only one parent. Pushing
+		// from the bottom up keeps the order.
+		Iterator<JLabel> itens = this.pilha.descendingIterator();
+		while (itens.hasNext()) {
+			retorno.push(itens.next().getText());
+		}
 		return retorno;
 	}
 
