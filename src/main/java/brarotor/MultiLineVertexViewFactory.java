@@ -1,6 +1,7 @@
 package brarotor;
 
 import com.jgraph.components.labels.CellConstants;
+import com.jgraph.components.labels.MultiLineVertexRenderer;
 import com.jgraph.components.labels.MultiLineVertexView;
 
 import org.jgraph.graph.DefaultCellViewFactory;
@@ -10,9 +11,9 @@ public class MultiLineVertexViewFactory extends DefaultCellViewFactory {
 
 	/**
 	 * Shape code given to every vertex view this factory creates; the no-argument constructor
-	 * keeps 1.
+	 * keeps SHAPE_CIRCLE.
 	 */
-	int tipo = 1;
+	int tipo = MultiLineVertexRenderer.SHAPE_CIRCLE;
 
 	/**
 	 * Cria a visão para o nó.

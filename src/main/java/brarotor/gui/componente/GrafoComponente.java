@@ -1,5 +1,7 @@
 package brarotor.gui.componente;
 
+import com.jgraph.components.labels.MultiLineVertexRenderer;
+
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.GridLayout;
@@ -67,11 +69,10 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 		this.setBackground(corFundoMostrador);
 		GraphModel model = new DefaultGraphModel();
 		GraphLayoutCache view = null;
-		// 0 draws square vertices, 1 rounded ones
 		if (estilo.equalsIgnoreCase("quadrado")) {
-			view = new GraphLayoutCache(model, new MultiLineVertexViewFactory(0));
+			view = new GraphLayoutCache(model, new MultiLineVertexViewFactory(MultiLineVertexRenderer.SHAPE_RECTANGLE));
 		} else {
-			view = new GraphLayoutCache(model, new MultiLineVertexViewFactory(1));
+			view = new GraphLayoutCache(model, new MultiLineVertexViewFactory(MultiLineVertexRenderer.SHAPE_CIRCLE));
 		}
 		graph = new JGraph(model, view);
 		graph.setBackground(corFundoMostrador);
@@ -259,7 +260,7 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 		GraphConstants.setEndFill(edge.getAttributes(), true);
 		GraphConstants.setLineWidth(edge.getAttributes(), 2.0F);
 		// spline line style
-		GraphConstants.setLineStyle(edge.getAttributes(), 13);
+		GraphConstants.setLineStyle(edge.getAttributes(), GraphConstants.STYLE_SPLINE);
 		ParallelEdgeRouter parallelEdgeRouter = ParallelEdgeRouter.getSharedInstance();
 		// The separation is static on the shared router, so it applies to every edge routed by it,
 		// pointer edges included.

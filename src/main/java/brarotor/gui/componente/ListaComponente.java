@@ -249,7 +249,7 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
         }
 
         if (isNullEdge) {
-            GraphConstants.setLineEnd(edge.getAttributes(), 5);
+            GraphConstants.setLineEnd(edge.getAttributes(), GraphConstants.ARROW_CIRCLE);
             GraphConstants.setLineWidth(edge.getAttributes(), tamanhoNull);
             // For solo, oriCell and destCell are the same cell, so source and target both become
             // this one port.
@@ -524,7 +524,7 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
         GraphConstants.setEndFill(edge.getAttributes(), true);
         GraphConstants.setLineWidth(edge.getAttributes(), 2f);
         GraphConstants.setRouting(edge.getAttributes(), GraphConstants.ROUTING_SIMPLE);
-        GraphConstants.setLineStyle(edge.getAttributes(), 11);
+        GraphConstants.setLineStyle(edge.getAttributes(), GraphConstants.STYLE_ORTHOGONAL);
         if (hasSeta) {
             GraphConstants.setLineEnd(edge.getAttributes(), GraphConstants.ARROW_CLASSIC);
         }
@@ -626,7 +626,7 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
         GraphConstants.setLabelAlongEdge(edge.getAttributes(), true);
         GraphConstants.setEndFill(edge.getAttributes(), true);
         GraphConstants.setLineWidth(edge.getAttributes(), 2f);
-        GraphConstants.setLineStyle(edge.getAttributes(), 11);
+        GraphConstants.setLineStyle(edge.getAttributes(), GraphConstants.STYLE_ORTHOGONAL);
         GraphConstants.setPoints(edge.getAttributes(), posicoes);
         GraphConstants.setLineEnd(edge.getAttributes(), GraphConstants.ARROW_CLASSIC);
         GraphConstants.setLineColor(edge.getAttributes(), cor);
@@ -707,7 +707,7 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
         GraphConstants.setLabelAlongEdge(edge.getAttributes(), true);
         GraphConstants.setEndFill(edge.getAttributes(), true);
         GraphConstants.setLineWidth(edge.getAttributes(), 2f);        
-        GraphConstants.setLineStyle(edge.getAttributes(), 11);
+        GraphConstants.setLineStyle(edge.getAttributes(), GraphConstants.STYLE_ORTHOGONAL);
                
         if (hasSeta) {
             GraphConstants.setLineEnd(edge.getAttributes(), GraphConstants.ARROW_CLASSIC);            
