@@ -8,7 +8,7 @@ public class CommandPopPilha extends Command {
 	/**
 	 * Nome da pilha a ser desempilhada.
 	 */
-	private String nomePilha = null;
+	private String nomePilha;
 
 	public CommandPopPilha(String nomePilha) {
 		this.nomePilha = nomePilha;
@@ -16,8 +16,7 @@ public class CommandPopPilha extends Command {
 
 	@Override
 	public void execute(Gerador g) throws BraroTorLanguageException {
-		// The stack is found by name only at execution; the null initializer is always overwritten
-		// by the constructor argument.
+		// The stack is found by name only at execution.
 		g.mostrador.popPilha(this.nomePilha);
 	}
 }

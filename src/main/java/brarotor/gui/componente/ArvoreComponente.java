@@ -290,7 +290,7 @@ public class ArvoreComponente extends JPanel implements ICopiavel, IZoom {
 		String nome = geraNomePonteiro(nomeNo, estilo);
 		Object[] obj = new Object[2];
 		obj[0] = mapaCellPonteiros.get(nome);
-		obj[1] = mapaEdgePonteiros.get(geraNomePonteiro(nomeNo, estilo));
+		obj[1] = mapaEdgePonteiros.get(nome);
 
 		// Nothing is removed unless a pointer cell is registered under this node and style.
 		if (obj[0] != null) {
@@ -502,8 +502,6 @@ public class ArvoreComponente extends JPanel implements ICopiavel, IZoom {
 		Map<Object, Object> clones = UtilCopia.clonaCelulas(graph.getModel(),
 				mapaCelulas.values(), mapaEdge.values(),
 				mapaCellPonteiros.values(), mapaEdgePonteiros.values());
-
-		mapaCelulas.keySet().iterator();
 
 		for (String item : mapaCelulas.keySet()) {
 			retorno.adicionaNoCopia(item, (DefaultGraphCell) clones.get(mapaCelulas.get(item)));

@@ -52,9 +52,7 @@ public class FilaComponente extends JPanel implements ICopiavel, IZoom {
 	 * Takes from the front. On an empty queue ArrayList.remove throws IndexOutOfBoundsException.
 	 */
 	public String remover() {
-		JLabel retorno = null;
-		retorno = fila.remove(0);
-		return retorno.getText();
+		return fila.remove(0).getText();
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 		this.estilo = estilo;
 		this.setBackground(corFundoMostrador);
 		GraphModel model = new DefaultGraphModel();
-		GraphLayoutCache view = null;
+		GraphLayoutCache view;
 		if (estilo.equalsIgnoreCase("quadrado")) {
 			view = new GraphLayoutCache(model, new MultiLineVertexViewFactory(MultiLineVertexRenderer.SHAPE_RECTANGLE));
 		} else {
@@ -102,7 +102,7 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 		if (isNullEdge) {
 			// A null pointer sits at half the node size, e.g. tamanhoNo 40 gives 20. Its edge ends
 			// in a circle instead of an arrow.
-			this.tamanhoPonteiro = (tamanhoNo / 2) - 0;
+			this.tamanhoPonteiro = tamanhoNo / 2;
 		}
 		int tamanhoSeta = this.tamanhoPonteiro;
 		DefaultGraphCell no = mapaCelulas.get(nomeNo);
@@ -174,8 +174,7 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 		GraphConstants.setLabelAlongEdge(edge.getAttributes(), true);
 		GraphConstants.setEndFill(edge.getAttributes(), true);
 		GraphConstants.setLineWidth(edge.getAttributes(), 2.0F);
-		ParallelEdgeRouter parallelEdgeRouter = ParallelEdgeRouter.getSharedInstance();
-		GraphConstants.setRouting(edge.getAttributes(), parallelEdgeRouter);
+		GraphConstants.setRouting(edge.getAttributes(), ParallelEdgeRouter.getSharedInstance());
 		// Stored under the same key as the pointer cell, so removePonteiro finds both.
 		mapaEdgePonteiros.put(geraNomePonteiro(destino, estilo), edge);
 		graph.getGraphLayoutCache().insert(edge);
@@ -193,7 +192,7 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 		String nome = geraNomePonteiro(nomeNo, estilo);
 		Object[] obj = new Object[2];
 		obj[0] = mapaCellPonteiros.get(nome);
-		obj[1] = mapaEdgePonteiros.get(geraNomePonteiro(nomeNo, estilo));
+		obj[1] = mapaEdgePonteiros.get(nome);
 		if (obj[0] != null) {
 			graph.getGraphLayoutCache().remove(obj, true, true);
 			mapaCellPonteiros.remove(nome);
@@ -216,7 +215,7 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 	// Key under which a pointer of a node is stored in the pointer maps
 	private String geraNomePonteiro(String nomeNo, EstiloSeta estilo) {
 		// E.g. node "n1" with sup gives "noPonteiron1sup".
-		return new StringBuilder().append("noPonteiro").append(nomeNo).append(estilo).toString();
+		return "noPonteiro" + nomeNo + estilo;
 	}
 
 	/**
@@ -261,11 +260,10 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 		GraphConstants.setLineWidth(edge.getAttributes(), 2.0F);
 		// spline line style
 		GraphConstants.setLineStyle(edge.getAttributes(), GraphConstants.STYLE_SPLINE);
-		ParallelEdgeRouter parallelEdgeRouter = ParallelEdgeRouter.getSharedInstance();
 		// The separation is static on the shared router, so it applies to every edge routed by it,
 		// pointer edges included.
 		ParallelEdgeRouter.setEdgeSeparation(14);
-		GraphConstants.setRouting(edge.getAttributes(), parallelEdgeRouter);
+		GraphConstants.setRouting(edge.getAttributes(), ParallelEdgeRouter.getSharedInstance());
 		if (hasSeta) {
 			GraphConstants.setLineEnd(edge.getAttributes(), GraphConstants.ARROW_CLASSIC);
 		}
@@ -376,7 +374,7 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 		GraphConstants.setOpaque(cell2.getAttributes(), false);
 		GraphConstants.setLineColor(cell2.getAttributes(), cor);
 		GraphConstants.setForeground(cell2.getAttributes(), cor);
-		mapaCelulas.put(new StringBuilder().append(nome).append("a").toString(), cell2);
+		mapaCelulas.put(nome + "a", cell2);
 		graph.getGraphLayoutCache().insert(cell2);
 	}
 
@@ -386,11 +384,11 @@ public class GrafoComponente extends JPanel implements ICopiavel, IZoom {
 	public void removePonteiroSolo(String nomeGrafo, String nomeNo) {
 		List<Object> objetosRemovidos = new ArrayList<Object>();
 		objetosRemovidos.add(mapaCelulas.get(nomeNo));
-		objetosRemovidos.add(mapaCelulas.get(new StringBuilder().append(nomeNo).append("a").toString()));
+		objetosRemovidos.add(mapaCelulas.get(nomeNo + "a"));
 		if (!objetosRemovidos.isEmpty()) {
 			graph.getGraphLayoutCache().remove(objetosRemovidos.toArray(), true, true);
 			mapaCelulas.remove(nomeNo);
-			mapaCelulas.remove(new StringBuilder().append(nomeNo).append("a").toString());
+			mapaCelulas.remove(nomeNo + "a");
 		}
 
 	}

@@ -22,7 +22,6 @@ import org.jgraph.graph.DefaultEdge;
 import org.jgraph.graph.DefaultGraphCell;
 import org.jgraph.graph.DefaultGraphModel;
 import org.jgraph.graph.DefaultPort;
-import org.jgraph.graph.EdgeView;
 import org.jgraph.graph.GraphConstants;
 import org.jgraph.graph.GraphLayoutCache;
 import org.jgraph.graph.GraphModel;
@@ -126,9 +125,8 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
         this.tipo = tipo;
         this.setBackground(corFundoMostrador);
         GraphModel model = new DefaultGraphModel();
-        GraphLayoutCache view = null;
         fc = new MyViewFactory();
-        view = new GraphLayoutCache(model, fc);
+        GraphLayoutCache view = new GraphLayoutCache(model, fc);
         graph = new JGraph(model, view);
         graph.setBackground(corFundoMostrador);
                 
@@ -162,7 +160,7 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
         // tamanhoSeta is 30.
         int tamanhoNull = tamanhoPonteiro;
         if (isNullEdge) {
-            this.tamanhoPonteiro = (tamanhoNo.width / 2) - 0;
+            this.tamanhoPonteiro = tamanhoNo.width / 2;
         } else {
             this.tamanhoPonteiro = tamanhoPonteiro;
         }
@@ -186,7 +184,7 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
         if (estilo == EstiloSeta.esquerdaAbaixo) {
             // The pointer is a 1x1 cell placed outside the node. For a node centered at x 100 and
             // tamanhoSeta 30, it sits at x 100 - 30 - 10 = 60.
-            GraphConstants.setBounds(cell.getAttributes(), new Rectangle2D.Double((rec.getCenterX() - tamanhoSeta) - 10D, (rec.getCenterY() - 0), 1, 1));
+            GraphConstants.setBounds(cell.getAttributes(), new Rectangle2D.Double((rec.getCenterX() - tamanhoSeta) - 10D, rec.getCenterY(), 1, 1));
         } else if (estilo == EstiloSeta.esquerdaAcima) {
             GraphConstants.setBounds(cell.getAttributes(), new Rectangle2D.Double((rec.getCenterX() - tamanhoSeta) - 10D, (rec.getCenterY() - 5), 1, 1));
         } else if (estilo == EstiloSeta.esquerdaMeio) {
@@ -200,11 +198,11 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
         } else if (estilo == EstiloSeta.acimaEsquerda) {
             // The 0.3 keeps the tail close to the acimaEsquerda port at 333/1000. For a node at x
             // 40 and 60 wide, the tail is at x 40 + 18 = 58.
-            GraphConstants.setBounds(cell.getAttributes(), new Rectangle2D.Double((rec.getX() + (int) (((double) rec.getWidth()) * 0.3)), (rec.getY() - tamanhoSeta), 1, 1));
+            GraphConstants.setBounds(cell.getAttributes(), new Rectangle2D.Double((rec.getX() + (int) (rec.getWidth() * 0.3)), (rec.getY() - tamanhoSeta), 1, 1));
         } else if (estilo == EstiloSeta.acimaDireita) {
             GraphConstants.setBounds(cell.getAttributes(), new Rectangle2D.Double((rec.getCenterX() + 10D), (rec.getY() - tamanhoSeta), 1, 1));
         } else if (estilo == EstiloSeta.abaixoEsquerda) {
-            GraphConstants.setBounds(cell.getAttributes(), new Rectangle2D.Double((rec.getX() + (int) (((double) rec.getWidth()) * 0.3)), (rec.getMaxY() + tamanhoSeta), 1, 1));
+            GraphConstants.setBounds(cell.getAttributes(), new Rectangle2D.Double((rec.getX() + (int) (rec.getWidth() * 0.3)), (rec.getMaxY() + tamanhoSeta), 1, 1));
         } else if (estilo == EstiloSeta.abaixoDireita) {
             GraphConstants.setBounds(cell.getAttributes(), new Rectangle2D.Double((rec.getCenterX() + 10D), (rec.getMaxY() + tamanhoSeta), 1, 1));
         }
@@ -389,7 +387,7 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
      * Example: node "n1" with acimaDireita gives "noPonteiron1acimaDireita".
      */
     private String geraNomePonteiro(String nomeNo, ListaComponente.EstiloSeta estilo) {
-        return new StringBuilder("noPonteiro").append(nomeNo).append(estilo).toString();
+        return "noPonteiro" + nomeNo + estilo;
     }
 
     /**
@@ -397,7 +395,7 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
      * "ligacaon1n2", which differs from the key for n2 to n1.
      */
     private String geraNomeLigacao(String nomeNo,  String nomeNoDes) {
-        return new StringBuilder("ligacao").append(nomeNo).append(nomeNoDes).toString();
+        return "ligacao" + nomeNo + nomeNoDes;
     }
 
     /**
@@ -405,15 +403,15 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
      * "portameion1".
      */
     private String geraNomePorta(ListaComponente.EstiloLigacao estilo, String nomeNo) {
-        return new StringBuilder("porta").append(estilo).append(nomeNo).toString();
+        return "porta" + estilo + nomeNo;
     }
 
     private String geraNomePorta(ListaComponente.EstiloSeta estilo, String nomeNo) {
-        return new StringBuilder("porta").append(estilo).append(nomeNo).toString();
+        return "porta" + estilo + nomeNo;
     }
 
     private String geraNomePortaSeta(ListaComponente.EstiloSeta estilo, String nomeNo) {
-        return new StringBuilder("porta").append(estilo).append(nomeNo).toString();
+        return "porta" + estilo + nomeNo;
     }
 
     /**
@@ -482,8 +480,6 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
 
     public void ligaNos(String origem, String destino, String texto, boolean hasSeta, ListaComponente.EstiloLigacao estilo) {
         DefaultEdge edge = new DefaultEdge(texto);        
-        EdgeView edgeView = new EdgeView();
-        edgeView.setCell(edge);
         DefaultGraphCell oriCell = mapaCelulas.get(origem);
         DefaultGraphCell destCell = mapaCelulas.get(destino);
         
@@ -519,7 +515,6 @@ public class ListaComponente extends JPanel implements ICopiavel, IZoom {
         destCell.add(mapaPortasNos.get(geraNomePorta(estilo, destino)));
         edge.setTarget(mapaPortasNos.get(geraNomePorta(estilo, destino)));
         
-        Point posicao = new Point(0,0);
         GraphConstants.setLabelAlongEdge(edge.getAttributes(), true);
         GraphConstants.setEndFill(edge.getAttributes(), true);
         GraphConstants.setLineWidth(edge.getAttributes(), 2f);

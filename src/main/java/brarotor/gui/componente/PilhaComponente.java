@@ -51,9 +51,7 @@ public class PilhaComponente extends JPanel implements ICopiavel, IZoom {
 	 * On an empty stack ArrayDeque.pop throws NoSuchElementException.
 	 */
 	public String pop() {
-		JLabel retorno = null;
-		retorno = pilha.pop();
-		return retorno.getText();
+		return pilha.pop().getText();
 	}
 
 	public void push(String e) {
